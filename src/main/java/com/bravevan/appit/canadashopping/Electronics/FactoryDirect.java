@@ -1,0 +1,37 @@
+package com.bravevan.appit.canadashopping.Electronics;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.bravevan.appit.canadashopping.R;
+
+/**
+ * Fragment showing one store's home page in the WebView from the shared autonet layout.
+ */
+public class FactoryDirect extends Fragment {
+
+ private WebView mwebView;
+ @Override
+ public View onCreateView(LayoutInflater inflater,
+   ViewGroup container, Bundle savedInstanceState) {
+
+  View view = inflater.inflate(R.layout.autonet,container,false);
+
+  // The field holds the WebView only for this view's lifetime; it is reassigned on each
+  // onCreateView.
+  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView.getSettings().setJavaScriptEnabled(true);
+  mwebView.loadUrl("http://www.factorydirect.ca/");
+
+  // Force links and redirects to open in the WebView instead of in a browser
+  mwebView.setWebViewClient(new WebViewClient());
+
+  return view;
+
+ }
+}
