@@ -35,7 +35,7 @@ public class MainFragment extends Fragment {
         final View view = inflater.inflate(R.layout.main_fragment, container, false);
         // Every id here must exist in main_fragment. A missing one yields null, and the
         // setOnClickListener call below then throws NullPointerException.
-        ImageButton ib1 = (ImageButton) view.findViewById(R.id.automotive);
+        ImageButton ib1 = view.findViewById(R.id.automotive);
 
         ib1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class MainFragment extends Fragment {
         });
         // Each remaining button repeats the same steps: new fragment, replace in fragment_switch,
         // push onto the back stack, commit.
-        ImageButton ib2 = (ImageButton) view.findViewById(R.id.babyandchildren);
+        ImageButton ib2 = view.findViewById(R.id.babyandchildren);
 
         ib2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib3 = (ImageButton) view.findViewById(R.id.BeautyandPersonalCare);
+        ImageButton ib3 = view.findViewById(R.id.BeautyandPersonalCare);
 
         ib3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib4 = (ImageButton) view.findViewById(R.id.ComputersandAccessories);
+        ImageButton ib4 = view.findViewById(R.id.ComputersandAccessories);
 
         ib4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib5 = (ImageButton) view.findViewById(R.id.Electronics);
+        ImageButton ib5 = view.findViewById(R.id.Electronics);
 
         ib5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib6 = (ImageButton) view.findViewById(R.id.FashionAccessories);
+        ImageButton ib6 = view.findViewById(R.id.FashionAccessories);
 
         ib6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib7 = (ImageButton) view.findViewById(R.id.FoodandDrink);
+        ImageButton ib7 = view.findViewById(R.id.FoodandDrink);
 
         ib7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib8 = (ImageButton) view.findViewById(R.id.Gifts);
+        ImageButton ib8 = view.findViewById(R.id.Gifts);
 
         ib8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib9 = (ImageButton) view.findViewById(R.id.Jewellery);
+        ImageButton ib9 = view.findViewById(R.id.Jewellery);
 
         ib9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class MainFragment extends Fragment {
 
             }
         });
-        ImageButton ib10 = (ImageButton) view.findViewById(R.id.MusicandVideo);
+        ImageButton ib10 = view.findViewById(R.id.MusicandVideo);
 
         ib10.setOnClickListener(new View.OnClickListener() {
             @Override

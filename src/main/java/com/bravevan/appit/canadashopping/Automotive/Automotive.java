@@ -35,7 +35,7 @@ public class Automotive extends Fragment {
         // null and a NullPointerException when its listener is set.
         view = inflater.inflate(R.layout.automotive, container, false);
 
-        ImageButton ib1 = (ImageButton) view.findViewById(R.id.AutoPartsTradingCompany);
+        ImageButton ib1 = view.findViewById(R.id.AutoPartsTradingCompany);
         ib1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class Automotive extends Fragment {
             }
         });
         // The remaining buttons repeat these steps, each opening its own page fragment.
-        ImageButton ib2 = (ImageButton) view.findViewById(R.id.Autonet);
+        ImageButton ib2 = view.findViewById(R.id.Autonet);
         ib2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib3 = (ImageButton) view.findViewById(R.id.AutoTrader);
+        ImageButton ib3 = view.findViewById(R.id.AutoTrader);
         ib3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib4 = (ImageButton) view.findViewById(R.id.BQuietSoundDeadening);
+        ImageButton ib4 = view.findViewById(R.id.BQuietSoundDeadening);
         ib4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib5 = (ImageButton) view.findViewById(R.id.BayKingMotors);
+        ImageButton ib5 = view.findViewById(R.id.BayKingMotors);
         ib5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib6 = (ImageButton) view.findViewById(R.id.BGSales);
+        ImageButton ib6 = view.findViewById(R.id.BGSales);
         ib6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib7 = (ImageButton) view.findViewById(R.id.DiamondEnterprises);
+        ImageButton ib7 = view.findViewById(R.id.DiamondEnterprises);
         ib7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib8 = (ImageButton) view.findViewById(R.id.DynalineIndustriesInc);
+        ImageButton ib8 = view.findViewById(R.id.DynalineIndustriesInc);
         ib8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class Automotive extends Fragment {
 
             }
         });
-        ImageButton ib9 = (ImageButton) view.findViewById(R.id.eShine);
+        ImageButton ib9 = view.findViewById(R.id.eShine);
         ib9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class Automotive extends Fragment {
 
         // This is the last button. Adding a store takes a layout button, a page fragment class and
         // one more block like this.
-        ImageButton ib10 = (ImageButton) view.findViewById(R.id.FordMotorCompany);
+        ImageButton ib10 = view.findViewById(R.id.FordMotorCompany);
         ib10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

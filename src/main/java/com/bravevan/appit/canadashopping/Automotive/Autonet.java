@@ -32,7 +32,7 @@ public class Autonet extends Fragment {
         view=inflater.inflate(R.layout.autonet,container,false);
         // The layout must contain a WebView with id wv; otherwise the next line throws
         // NullPointerException.
-        mwebView=(WebView) view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
 
         mwebView.getSettings().setJavaScriptEnabled(true);
 

@@ -32,7 +32,7 @@ public class BGSales extends Fragment {
         View view;
 
         view=inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView) view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
 
         // WebView starts with JavaScript off. Scripted parts of the store pages stay inert without
         // this.

@@ -29,7 +29,7 @@ public class BayKingMotors extends Fragment {
         View view;
 
         view=inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView) view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
 
         mwebView.getSettings().setJavaScriptEnabled(true);
 

@@ -34,7 +34,7 @@ public class DiamondEnterprises extends Fragment {
         // Passing false lets the framework attach the view; container only supplies layout
         // parameters here.
         view=inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView) view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
 
         mwebView.getSettings().setJavaScriptEnabled(true);
 

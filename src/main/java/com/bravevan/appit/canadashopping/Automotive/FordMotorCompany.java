@@ -32,7 +32,7 @@ public class FordMotorCompany extends Fragment {
         view=inflater.inflate(R.layout.autonet,container,false);
         // The field is reassigned whenever the view is rebuilt, such as when Back returns here. It
         // therefore points at the current WebView.
-        mwebView=(WebView) view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
 
         mwebView.getSettings().setJavaScriptEnabled(true);
 

@@ -29,7 +29,7 @@ public class eShine extends Fragment {
         View view;
 
         view=inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView) view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
 
         // JavaScript is off by default in WebView. Enabling it lets the store's scripted pages
         // work.

@@ -21,7 +21,7 @@ public class AllgoodAromatherapyProducts extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.allgoodaroma.com/");
         // Without a client, tapped links would open a separate browser app; this keeps them in

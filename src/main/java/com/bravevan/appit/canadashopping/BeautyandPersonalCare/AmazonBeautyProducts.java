@@ -20,7 +20,7 @@ public class AmazonBeautyProducts extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // The query string is sent exactly as written, so editing any parameter changes which
         // listing opens and how the visit is tagged.

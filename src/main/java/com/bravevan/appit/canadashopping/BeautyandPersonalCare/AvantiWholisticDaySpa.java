@@ -19,7 +19,7 @@ public class AvantiWholisticDaySpa extends Fragment{
         // Passing false leaves attaching to the framework, which adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         // WebView scripts are off by default; the page's scripts run only because of this.
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.avantidayspa.ca/");

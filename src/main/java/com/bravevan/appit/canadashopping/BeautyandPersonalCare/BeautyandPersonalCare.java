@@ -33,7 +33,7 @@ public class BeautyandPersonalCare extends Fragment {
         View rootView = inflater.inflate(R.layout.beautyand_personal_care, container,
                 false);
 
-        ImageButton ib1 = (ImageButton) rootView.findViewById(R.id.AmazonBeautyProducts);
+        ImageButton ib1 = rootView.findViewById(R.id.AmazonBeautyProducts);
         ib1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class BeautyandPersonalCare extends Fragment {
         });
 
         // Same steps as the first button; only the button id and the fragment class differ.
-        ImageButton ib2 = (ImageButton) rootView.findViewById(R.id.TheAltieStore);
+        ImageButton ib2 = rootView.findViewById(R.id.TheAltieStore);
         ib2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib3 = (ImageButton) rootView.findViewById(R.id.AllgoodAromatherapyProducts);
+        ImageButton ib3 = rootView.findViewById(R.id.AllgoodAromatherapyProducts);
         ib3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib4 = (ImageButton) rootView.findViewById(R.id.AvantiWholisticDaySpa);
+        ImageButton ib4 = rootView.findViewById(R.id.AvantiWholisticDaySpa);
         ib4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib5 = (ImageButton) rootView.findViewById(R.id.TheBay);
+        ImageButton ib5 = rootView.findViewById(R.id.TheBay);
         ib5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib6 = (ImageButton) rootView.findViewById(R.id.TheBeardShop);
+        ImageButton ib6 = rootView.findViewById(R.id.TheBeardShop);
         ib6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib7 = (ImageButton) rootView.findViewById(R.id.TheBodyShop);
+        ImageButton ib7 = rootView.findViewById(R.id.TheBodyShop);
         ib7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib8 = (ImageButton) rootView.findViewById(R.id.CalmnScentsAromatherapyMetaphysicalStore);
+        ImageButton ib8 = rootView.findViewById(R.id.CalmnScentsAromatherapyMetaphysicalStore);
         ib8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib9 = (ImageButton) rootView.findViewById(R.id.ContactLensesCanada);
+        ImageButton ib9 = rootView.findViewById(R.id.ContactLensesCanada);
         ib9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class BeautyandPersonalCare extends Fragment {
             }
         });
 
-        ImageButton ib10 = (ImageButton) rootView.findViewById(R.id.CranberryLane);
+        ImageButton ib10 = rootView.findViewById(R.id.CranberryLane);
         ib10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

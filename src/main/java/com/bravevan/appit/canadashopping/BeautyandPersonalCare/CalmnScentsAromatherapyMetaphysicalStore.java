@@ -19,7 +19,7 @@ public class CalmnScentsAromatherapyMetaphysicalStore extends Fragment{
         // This layout must hold a WebView with id wv. A view of another type fails the cast, and a
         // missing one fails on the next line.
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // loadUrl returns at once and the page loads in the background.
         mwebView.loadUrl("http://www.calmnscents.com/");

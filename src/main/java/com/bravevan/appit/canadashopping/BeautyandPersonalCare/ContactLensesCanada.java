@@ -20,7 +20,7 @@ public class ContactLensesCanada extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.contactlensescanada.com/");
         // Without this client, a link tap would hand the address to a browser app and leave the

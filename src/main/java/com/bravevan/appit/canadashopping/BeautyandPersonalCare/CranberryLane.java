@@ -18,7 +18,7 @@ public class CranberryLane extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The autonet layout is shared by every shop page, so changing it changes all of them.
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.cranberrylane.com/");
         // The base client keeps each followed link inside this WebView.

@@ -18,7 +18,7 @@ public class TheAltieStore extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false lets the framework attach the returned view to the container itself.
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.thealtiestore.com/");
         // Without this client, links the user follows would open outside the app.

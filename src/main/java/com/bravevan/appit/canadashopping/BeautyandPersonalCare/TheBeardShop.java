@@ -17,7 +17,7 @@ public class TheBeardShop extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         // Scripts on the page run only because of this; a WebView leaves them off by default.
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.thebeardshop.com/");

@@ -17,7 +17,7 @@ public class TheBodyShop extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet, container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // Every parameter is sent as written, including cvo_campaign, which goes out with an empty
         // value. Changing one changes how the visit is tagged.

@@ -20,7 +20,7 @@ public class ACCMAXSYSTEM extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet,container, false);
         // The autonet layout must hold a WebView with id wv, or this cast or the next call throws.
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.accmaxsystem.com/");
         // A plain client keeps tapped links opening inside this view.

@@ -17,7 +17,7 @@ public class ADPmodsCanada extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet, container, false);
         // Uses the shared autonet layout, which must contain a WebView with id wv.
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.adpmods.com/");
         // Without a client, tapped links would leave the app for a separate browser.

@@ -17,7 +17,7 @@ public class AdvancedTechnologies extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet,container, false);
         // The cast assumes the view with id wv in autonet is a WebView.
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.advancedtechnologies.ca/magento/");
         // Links and redirects then load in place rather than in another app.

@@ -21,7 +21,7 @@ public class BloomMicrTech extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet,container, false);
         // Needs the WebView with id wv from the shared autonet layout.
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.psinetworks.com/contact/");
         mwebView.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class CentralDirect extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet,container, false);
         // A missing or wrongly typed wv in autonet fails here or on the next line.
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.cendirect.com/");
         // A bare WebViewClient stops navigation from opening an external browser.

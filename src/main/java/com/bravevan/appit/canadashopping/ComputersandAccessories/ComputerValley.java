@@ -17,7 +17,7 @@ public class ComputerValley extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet,container, false);
         // Same layout rule as the other store fragments: autonet must hold a WebView with id wv.
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.computervalley.ca/");
         // Without this, tapped links open in a separate browser app.

@@ -28,7 +28,7 @@ public class ComputerandAccessories extends Fragment{
 
         // All ten handlers repeat the same replace, back-stack and commit steps; a new store needs
         // a button, an id and its own block.
-        ImageButton ib1 = (ImageButton) rootView.findViewById(R.id.ACCMAXSYSTEM);
+        ImageButton ib1 = rootView.findViewById(R.id.ACCMAXSYSTEM);
         ib1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ComputerandAccessories extends Fragment{
 
         // The order of these listeners has no effect on the on-screen order of the buttons, which
         // the layout sets.
-        ImageButton ib2 = (ImageButton) rootView.findViewById(R.id.ADPmodsCanada);
+        ImageButton ib2 = rootView.findViewById(R.id.ADPmodsCanada);
         ib2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib3 = (ImageButton) rootView.findViewById(R.id.AdvancedTechnologies);
+        ImageButton ib3 = rootView.findViewById(R.id.AdvancedTechnologies);
         ib3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib4 = (ImageButton) rootView.findViewById(R.id.ATSComputerSystems);
+        ImageButton ib4 = rootView.findViewById(R.id.ATSComputerSystems);
         ib4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib5 = (ImageButton) rootView.findViewById(R.id.BestForLessSystemSolutions);
+        ImageButton ib5 = rootView.findViewById(R.id.BestForLessSystemSolutions);
         ib5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib6 = (ImageButton) rootView.findViewById(R.id.BloomMicroTech);
+        ImageButton ib6 = rootView.findViewById(R.id.BloomMicroTech);
         ib6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib7 = (ImageButton) rootView.findViewById(R.id.CentralDirect);
+        ImageButton ib7 = rootView.findViewById(R.id.CentralDirect);
         ib7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib8 = (ImageButton) rootView.findViewById(R.id.ComputerMemoryCanada);
+        ImageButton ib8 = rootView.findViewById(R.id.ComputerMemoryCanada);
         ib8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib9 = (ImageButton) rootView.findViewById(R.id.ComputersInternetBooks);
+        ImageButton ib9 = rootView.findViewById(R.id.ComputersInternetBooks);
         ib9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ComputerandAccessories extends Fragment{
             }
         });
 
-        ImageButton ib10 = (ImageButton) rootView.findViewById(R.id.ComputerValley);
+        ImageButton ib10 = rootView.findViewById(R.id.ComputerValley);
         ib10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class ComputersInternetBooks extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.autonet,container, false);
-        mwebView = (WebView) rootView.findViewById(R.id.wv);
+        mwebView = rootView.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("https://www.amazon.ca/exec/obidos/tg/browse/-/939082");
         // Keeps navigation within the embedded view.

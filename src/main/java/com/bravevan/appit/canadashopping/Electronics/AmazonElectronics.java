@@ -23,7 +23,7 @@ public class AmazonElectronics extends Fragment {
 
   View view = inflater.inflate(R.layout.autonet,container,false);
 
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   // The query parameters are sent as written, so keep them intact when editing the address.
   mwebView.loadUrl("https://www.amazon.ca/b?_encoding=UTF8&camp=15121&creative=330641&linkCode=ur2&node=667823011&site-redirect=&tag=canadashopp07-20");

@@ -23,7 +23,7 @@ public class BazookaElectronics extends Fragment {
   View view = inflater.inflate(R.layout.autonet,container,false);
 
   // R.id.wv must exist in autonet, otherwise the next line throws NullPointerException.
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("http://www.bazookaelectronics.com/");
 

@@ -22,7 +22,7 @@ public class CanonestoreCanada extends Fragment {
 
   View view = inflater.inflate(R.layout.autonet,container,false);
 
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   // Keep the query parameters as written; the page is requested with them unchanged.
   mwebView.loadUrl("http://estore.canon.ca/shop/en-CA/catalog?pubID=116679&avad=139243_cc512b97&al_affid=116679");

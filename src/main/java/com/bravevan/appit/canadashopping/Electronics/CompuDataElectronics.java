@@ -22,7 +22,7 @@ public class CompuDataElectronics extends Fragment {
 
   View view = inflater.inflate(R.layout.autonet,container,false);
 
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   // Scripts are switched on before loading so the page can run them.
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("https://www.compudata.ca/");

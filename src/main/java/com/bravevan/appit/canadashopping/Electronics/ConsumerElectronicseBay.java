@@ -23,7 +23,7 @@ public class ConsumerElectronicseBay extends Fragment {
   View view = inflater.inflate(R.layout.autonet,container,false);
 
   // The cast assumes wv is a WebView in autonet; any other view type throws ClassCastException.
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("http://www.ebay.ca/");
 

@@ -26,7 +26,7 @@ public class Electronics extends Fragment {
             final View view = inflater.inflate(R.layout.electronics, container, false);
 
             // Button IDs share the names of the fragment classes they open.
-            ImageButton ib1 = (ImageButton) view.findViewById(R.id.AmazonElectronics);
+            ImageButton ib1 = view.findViewById(R.id.AmazonElectronics);
             ib1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Electronics extends Fragment {
             // The nine handlers below repeat the first one with a different fragment class; keep
             // them in step when changing the navigation.
             ImageButton ib2;
-            ib2 = (ImageButton) view.findViewById(R.id.BazookaElectronics);
+            ib2 = view.findViewById(R.id.BazookaElectronics);
             ib2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib3;
-            ib3 = (ImageButton) view.findViewById(R.id.CanonestoreCanada);
+            ib3 = view.findViewById(R.id.CanonestoreCanada);
             ib3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib4;
-            ib4 = (ImageButton) view.findViewById(R.id.CompuDataElectronics);
+            ib4 = view.findViewById(R.id.CompuDataElectronics);
             ib4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib5;
-            ib5 = (ImageButton) view.findViewById(R.id.ConsumerElectronicseBay);
+            ib5 = view.findViewById(R.id.ConsumerElectronicseBay);
             ib5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib6;
-            ib6 = (ImageButton) view.findViewById(R.id.ElectronicsForLess);
+            ib6 = view.findViewById(R.id.ElectronicsForLess);
             ib6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib7;
-            ib7 = (ImageButton) view.findViewById(R.id.FactoryDirect);
+            ib7 = view.findViewById(R.id.FactoryDirect);
             ib7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib8;
-            ib8 = (ImageButton) view.findViewById(R.id.gpscity);
+            ib8 = view.findViewById(R.id.gpscity);
             ib8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib9;
-            ib9 = (ImageButton) view.findViewById(R.id.NCIX);
+            ib9 = view.findViewById(R.id.NCIX);
             ib9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Electronics extends Fragment {
             });
 
             ImageButton ib10;
-            ib10 = (ImageButton) view.findViewById(R.id.Newegg);
+            ib10 = view.findViewById(R.id.Newegg);
             ib10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

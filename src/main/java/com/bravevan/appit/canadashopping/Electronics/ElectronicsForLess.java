@@ -23,7 +23,7 @@ public class ElectronicsForLess extends Fragment {
 
   View view = inflater.inflate(R.layout.autonet,container,false);
 
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   // JavaScript stays on for every page this WebView opens later.
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("http://www.electronicsforless.ca/");

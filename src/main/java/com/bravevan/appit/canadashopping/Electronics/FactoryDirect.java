@@ -24,7 +24,7 @@ public class FactoryDirect extends Fragment {
 
   // The field holds the WebView only for this view's lifetime; it is reassigned on each
   // onCreateView.
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("http://www.factorydirect.ca/");
 

@@ -22,7 +22,7 @@ public class NCIX extends Fragment {
 
   View view = inflater.inflate(R.layout.autonet,container,false);
 
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   // Set before loading so the first page already runs its scripts.
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("http://www.ncix.com/");

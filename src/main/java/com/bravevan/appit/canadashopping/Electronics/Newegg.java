@@ -22,7 +22,7 @@ public class Newegg extends Fragment {
 
   View view = inflater.inflate(R.layout.autonet,container,false);
 
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   // The query parameters are part of the address and are sent unchanged; editing them changes what
   // the store receives.

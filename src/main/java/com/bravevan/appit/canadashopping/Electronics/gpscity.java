@@ -23,7 +23,7 @@ public class gpscity extends Fragment {
   View view = inflater.inflate(R.layout.autonet,container,false);
 
   // wv must exist in autonet; a missing ID leaves null and the next line throws.
-  mwebView = (WebView) view.findViewById( R.id.wv);
+  mwebView = view.findViewById( R.id.wv);
   mwebView.getSettings().setJavaScriptEnabled(true);
   mwebView.loadUrl("http://www.gpscity.ca/");
 

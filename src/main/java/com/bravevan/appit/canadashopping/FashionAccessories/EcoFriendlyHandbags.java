@@ -21,7 +21,7 @@ public class EcoFriendlyHandbags extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://eco-handbags.ca/catalog/index.php?ref=5&affiliate_banner_id=2");
         // Keeps followed links inside this view.

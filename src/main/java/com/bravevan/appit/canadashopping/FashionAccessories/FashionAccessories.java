@@ -23,7 +23,7 @@ public class FashionAccessories extends Fragment {
         View view=inflater.inflate(R.layout.fashion_accessories,container,false);
         // Each id must exist in fashion_accessories. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        ImageButton ib1=(ImageButton)view.findViewById(R.id.Apparelworksecurite58);
+        ImageButton ib1=view.findViewById(R.id.Apparelworksecurite58);
         ib1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib2=(ImageButton)view.findViewById(R.id.BestowMensFashionLtd);
+        ImageButton ib2=view.findViewById(R.id.BestowMensFashionLtd);
         ib2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib3=(ImageButton)view.findViewById(R.id.EcoFriendlyHandbags);
+        ImageButton ib3=view.findViewById(R.id.EcoFriendlyHandbags);
         ib3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib4=(ImageButton)view.findViewById(R.id.TheBay);
+        ImageButton ib4=view.findViewById(R.id.TheBay);
         ib4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib5=(ImageButton)view.findViewById(R.id.MabelsLabels);
+        ImageButton ib5=view.findViewById(R.id.MabelsLabels);
         ib5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib6=(ImageButton)view.findViewById(R.id.NameLabels);
+        ImageButton ib6=view.findViewById(R.id.NameLabels);
         ib6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib7=(ImageButton)view.findViewById(R.id.Raindrops);
+        ImageButton ib7=view.findViewById(R.id.Raindrops);
         ib7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib8=(ImageButton)view.findViewById(R.id.UnderArmourUnderArmour);
+        ImageButton ib8=view.findViewById(R.id.UnderArmourUnderArmour);
         ib8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class FashionAccessories extends Fragment {
             }
         });
 
-        ImageButton ib9=(ImageButton)view.findViewById(R.id.YarnOwl);
+        ImageButton ib9=view.findViewById(R.id.YarnOwl);
         ib9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

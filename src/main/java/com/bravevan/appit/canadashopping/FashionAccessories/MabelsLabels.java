@@ -21,7 +21,7 @@ public class MabelsLabels extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.autonet, container, false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://mabelslabels.com/us/index.php/?___store=us_english_storeview");
         // A plain WebViewClient keeps followed links inside this view instead of an outside

@@ -21,7 +21,7 @@ public class NameLabels extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.autonet, container, false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         // JavaScript is off by default in a WebView, so it is enabled before loading.
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("https://www.namelabels.com/");

@@ -21,7 +21,7 @@ public class Raindrops extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.autonet, container, false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.raindropsto.com/");
         // Keeps followed links inside this view instead of an outside browser.

@@ -21,7 +21,7 @@ public class TheBay extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.autonet, container, false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // The literals join into one URL with no separators added. Each piece must begin exactly
         // where the previous one stops.

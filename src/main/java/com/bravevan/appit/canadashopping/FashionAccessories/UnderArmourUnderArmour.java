@@ -20,7 +20,7 @@ public class UnderArmourUnderArmour extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.autonet, container, false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // The three literals join into one URL. Its pipe characters are passed as written, with no
         // percent-encoding applied here.

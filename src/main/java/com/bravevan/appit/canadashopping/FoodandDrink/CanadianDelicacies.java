@@ -19,7 +19,7 @@ public class CanadianDelicacies extends Fragment {
         // Shares the autonet layout with the other store fragments. That layout must hold a
         // WebView with id wv, or the calls below throw.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

@@ -19,7 +19,7 @@ public class CanadianFavourites extends Fragment {
         // Reuses the autonet layout. A missing wv id gives null here and getSettings throws on the
         // next line.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

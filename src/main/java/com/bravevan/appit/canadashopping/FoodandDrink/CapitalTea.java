@@ -19,7 +19,7 @@ public class CapitalTea extends Fragment {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

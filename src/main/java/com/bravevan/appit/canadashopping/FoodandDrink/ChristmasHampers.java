@@ -19,7 +19,7 @@ public class ChristmasHampers extends Fragment {
         // The inflated view is returned unattached. The manager adds it to the container chosen in
         // the menu transaction.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

@@ -19,7 +19,7 @@ public class ClarusCanadianSprings extends Fragment {
         // Uses the shared autonet layout, which must contain a WebView with id wv, or the next
         // lines throw.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

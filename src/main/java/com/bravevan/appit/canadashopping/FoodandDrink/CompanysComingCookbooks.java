@@ -19,7 +19,7 @@ public class CompanysComingCookbooks extends Fragment {
         // Inflates the same autonet layout as every store page. Changing that layout changes all
         // of them at once.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

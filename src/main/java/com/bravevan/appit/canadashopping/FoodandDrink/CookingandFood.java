@@ -19,7 +19,7 @@ public class CookingandFood extends Fragment {
         // Shares autonet with the other stores. The WebView must keep id wv for the cast and
         // settings calls.
         View myview= inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)myview.findViewById(R.id.wv);
+        mwebView=myview.findViewById(R.id.wv);
         WebSettings webSettings = mwebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

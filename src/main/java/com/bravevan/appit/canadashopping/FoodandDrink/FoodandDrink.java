@@ -24,7 +24,7 @@ public class FoodandDrink extends Fragment {
         {
             // Each button gets its own brace block so the local name ib can be declared again for
             // the next one.
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.Buytopia);
+            ImageButton ib = myview.findViewById(R.id.Buytopia);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -50,7 +50,7 @@ public class FoodandDrink extends Fragment {
         {
             // The blocks below follow the same pattern for each remaining store: button id,
             // fragment class, replace, back stack, commit.
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.CanadianDelicacies);
+            ImageButton ib = myview.findViewById(R.id.CanadianDelicacies);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -65,7 +65,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.CanadianFavourites);
+            ImageButton ib = myview.findViewById(R.id.CanadianFavourites);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -80,7 +80,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.CapitalTea);
+            ImageButton ib = myview.findViewById(R.id.CapitalTea);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +95,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.ChocolateTalesInc);
+            ImageButton ib = myview.findViewById(R.id.ChocolateTalesInc);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.ChristmasHampers);
+            ImageButton ib = myview.findViewById(R.id.ChristmasHampers);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +125,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.ClarusCanadianSprings);
+            ImageButton ib = myview.findViewById(R.id.ClarusCanadianSprings);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +140,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.CompanysComingCookbooks);
+            ImageButton ib = myview.findViewById(R.id.CompanysComingCookbooks);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -155,7 +155,7 @@ public class FoodandDrink extends Fragment {
             });
         }
         {
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.CookingandFood);
+            ImageButton ib = myview.findViewById(R.id.CookingandFood);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,7 +172,7 @@ public class FoodandDrink extends Fragment {
         {
             // This id begins with a lowercase letter, unlike the others, so the layout must use
             // exactly that spelling.
-            ImageButton ib = (ImageButton) myview.findViewById(R.id.theCraftyBartender);
+            ImageButton ib = myview.findViewById(R.id.theCraftyBartender);
             ib.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

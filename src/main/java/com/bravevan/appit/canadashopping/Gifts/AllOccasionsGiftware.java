@@ -21,7 +21,7 @@ public class AllOccasionsGiftware extends Fragment{
     public View onCreateView(LayoutInflater Inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.alloccasionsgiftware.com/default.cfm?RID=4104&TID=1");
         // Setting the client here keeps page-to-page navigation inside the WebView instead of

@@ -20,7 +20,7 @@ public class AnnasIncense extends Fragment {
         // container itself. Attaching here would add it twice.
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         // JavaScript is off by default in a WebView. Each visit builds a fresh view, so this
         // setting is applied again every time.
         mwebView.getSettings().setJavaScriptEnabled(true);

@@ -22,7 +22,7 @@ public class BodyShop extends Fragment{
     public View onCreateView(LayoutInflater Inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.thebodyshop.ca/en/?cm_mmc=LS-_-Default-_-generic-_-other&utm_medium=Affiliate&utm_source=Linkshare&utm_term=LINKSHARE_ID&utm_campaign=3-10000002&cvosrc=affiliate.linkshare.LINKSHARE_ID&cvo_campaign=&siteID=LINKSHARE_SITE_ID&utm_content=07teatree");
         mwebView.setWebViewClient(new WebViewClient());

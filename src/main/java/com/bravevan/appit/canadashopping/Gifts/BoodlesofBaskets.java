@@ -20,7 +20,7 @@ public class BoodlesofBaskets extends Fragment {
 
         // findViewById returns null if the layout lacks wv, so getSettings on the next line would
         // throw a NullPointerException.
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("https://www.boodlesofbaskets.com/");
         mwebView.setWebViewClient(new WebViewClient());

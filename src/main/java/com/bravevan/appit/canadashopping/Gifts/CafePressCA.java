@@ -17,7 +17,7 @@ public class CafePressCA extends Fragment{
     public View onCreateView(LayoutInflater Inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // The query string is sent exactly as written. The space in the campaign value is already
         // encoded as a plus sign, so it needs no further escaping.

@@ -18,7 +18,7 @@ public class CanadaPostShop extends Fragment{
     public View onCreateView(LayoutInflater Inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // loadUrl starts an asynchronous load and returns at once, so the page is fetched while
         // the view is being attached.

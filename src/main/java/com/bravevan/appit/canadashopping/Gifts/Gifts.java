@@ -21,7 +21,7 @@ public class Gifts extends Fragment {
     public View onCreateView(LayoutInflater Inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = Inflater.inflate(R.layout.gifts, container, false);
 
-        ImageButton ib1 = (ImageButton) v.findViewById(R.id.flowers);
+        ImageButton ib1 = v.findViewById(R.id.flowers);
         ib1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Gifts extends Fragment {
 
         // The remaining buttons repeat the same replace and back stack steps. Only the id and
         // fragment class differ, so new stores should follow this pattern.
-        ImageButton ib2 = (ImageButton) v.findViewById(R.id.AllOccasionsGiftware);
+        ImageButton ib2 = v.findViewById(R.id.AllOccasionsGiftware);
         ib2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Gifts extends Fragment {
             }
         });
 
-        ImageButton ib3 = (ImageButton) v.findViewById(R.id.AnnasIncense);
+        ImageButton ib3 = v.findViewById(R.id.AnnasIncense);
         ib3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Gifts extends Fragment {
             }
         });
 
-        ImageButton ib4 = (ImageButton) v.findViewById(R.id.BitsandPiecesCanada);
+        ImageButton ib4 = v.findViewById(R.id.BitsandPiecesCanada);
         ib4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Gifts extends Fragment {
             }
         });
 
-        ImageButton ib5 = (ImageButton) v.findViewById(R.id.BodyShop);
+        ImageButton ib5 = v.findViewById(R.id.BodyShop);
         ib5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Gifts extends Fragment {
             }
         });
 
-        ImageButton ib6 = (ImageButton) v.findViewById(R.id.BoodlesofBaskets);
+        ImageButton ib6 = v.findViewById(R.id.BoodlesofBaskets);
         ib6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Gifts extends Fragment {
 
         // The id and class are spelled theBradfordExchxchange and TheBradfordExchxchange. They
         // must match the layout id and the class name exactly.
-        ImageButton ib7 = (ImageButton) v.findViewById(R.id.theBradfordExchxchange);
+        ImageButton ib7 = v.findViewById(R.id.theBradfordExchxchange);
         ib7.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Gifts extends Fragment {
             }
         });
 
-        ImageButton ib8 = (ImageButton) v.findViewById(R.id.CafePressCA);
+        ImageButton ib8 = v.findViewById(R.id.CafePressCA);
         ib8.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Gifts extends Fragment {
             }
         });
 
-        ImageButton ib9 = (ImageButton) v.findViewById(R.id.CanadaPostShop);
+        ImageButton ib9 = v.findViewById(R.id.CanadaPostShop);
         ib9.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class Gifts extends Fragment {
         });
 
 
-        ImageButton ib10 = (ImageButton) v.findViewById(R.id.GiftOsphere);
+        ImageButton ib10 = v.findViewById(R.id.GiftOsphere);
         ib10.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class TheBradfordExchxchange extends Fragment {
         // than restoring the previous page history.
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.bradfordexchange.ca/");
         mwebView.setWebViewClient(new WebViewClient());

@@ -22,7 +22,7 @@ public class flowers extends Fragment {
     public View onCreateView(LayoutInflater Inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = Inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) v.findViewById(R.id.wv);
+        mwebView = v.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("https://www.1800flowers.ca/subcategory/flowers-and-gifts-starting-at-29?utm_source=linkshare&utm_medium=affiliate&utm_campaign=affiliate&siteID=LINKSHARE_SITE_ID");
         mwebView.setWebViewClient(new WebViewClient());

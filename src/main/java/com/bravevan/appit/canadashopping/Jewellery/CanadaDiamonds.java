@@ -19,7 +19,7 @@ public class CanadaDiamonds extends Fragment {
         // reference.
         View view = inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) view.findViewById(R.id.wv);
+        mwebView = view.findViewById(R.id.wv);
         // Set before loadUrl so the first page already loads with scripts on.
         mwebView.getSettings().setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.canadadiamonds.com/");

@@ -18,7 +18,7 @@ public class Hartgem extends Fragment {
         // The autonet layout must hold a WebView with id wv, or getSettings below throws.
         View view = inflater.inflate(R.layout.autonet, container, false);
 
-        mwebView = (WebView) view.findViewById(R.id.wv);
+        mwebView = view.findViewById(R.id.wv);
         mwebView.getSettings().setJavaScriptEnabled(true);
         // The PARTNER query parameter is part of the address and goes out with the first request.
         mwebView.loadUrl("http://www.hartgem.com/categories.asp?PARTNER=examplepartner");

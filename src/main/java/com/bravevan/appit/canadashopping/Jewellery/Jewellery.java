@@ -28,7 +28,7 @@ public class Jewellery extends Fragment {
         View view = inflater.inflate(R.layout.jewellery, container, false);
         // The view with id Bizou must be an ImageButton; any other widget type makes this cast
         // throw ClassCastException.
-        ImageButton ib1 = (ImageButton) view.findViewById(R.id.Bizou);//Getting Your ImageButton
+        ImageButton ib1 = view.findViewById(R.id.Bizou);//Getting Your ImageButton
         ib1.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -54,7 +54,7 @@ public class Jewellery extends Fragment {
 
         });
         // Same steps as the Bizou handler; only the button id and target fragment change.
-        ImageButton ib2 = (ImageButton) view.findViewById(R.id.CanadaDiamonds);//Getting Your ImageButton
+        ImageButton ib2 = view.findViewById(R.id.CanadaDiamonds);//Getting Your ImageButton
         ib2.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -71,7 +71,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib3 = (ImageButton) view.findViewById(R.id.CanadaWatches);//Getting Your ImageButton
+        ImageButton ib3 = view.findViewById(R.id.CanadaWatches);//Getting Your ImageButton
         ib3.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -88,7 +88,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib4 = (ImageButton) view.findViewById(R.id.Hartgem);//Getting Your ImageButton
+        ImageButton ib4 = view.findViewById(R.id.Hartgem);//Getting Your ImageButton
         ib4.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -105,7 +105,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib5 = (ImageButton) view.findViewById(R.id.JewelsbyTruros);//Getting Your ImageButton
+        ImageButton ib5 = view.findViewById(R.id.JewelsbyTruros);//Getting Your ImageButton
         ib5.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -122,7 +122,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib6 = (ImageButton) view.findViewById(R.id.LargeFaceWatches);//Getting Your ImageButton
+        ImageButton ib6 = view.findViewById(R.id.LargeFaceWatches);//Getting Your ImageButton
         ib6.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -139,7 +139,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib7 = (ImageButton) view.findViewById(R.id.MaxChloe);//Getting Your ImageButton
+        ImageButton ib7 = view.findViewById(R.id.MaxChloe);//Getting Your ImageButton
         ib7.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -156,7 +156,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib8 = (ImageButton) view.findViewById(R.id.NorthStarMoissaniteCanada);//Getting Your ImageButton
+        ImageButton ib8 = view.findViewById(R.id.NorthStarMoissaniteCanada);//Getting Your ImageButton
         ib8.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -173,7 +173,7 @@ public class Jewellery extends Fragment {
 
         });
 
-        ImageButton ib9 = (ImageButton) view.findViewById(R.id.StellaandDot);//Getting Your ImageButton
+        ImageButton ib9 = view.findViewById(R.id.StellaandDot);//Getting Your ImageButton
         ib9.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override
@@ -192,7 +192,7 @@ public class Jewellery extends Fragment {
 
         // Last of the ten. A new shop needs its own ImageButton in the jewellery layout plus a
         // matching block like this one.
-        ImageButton ib10 = (ImageButton) view.findViewById(R.id.WickedStones);//Getting Your ImageButton
+        ImageButton ib10 = view.findViewById(R.id.WickedStones);//Getting Your ImageButton
         ib10.setOnClickListener(new View.OnClickListener() {//Creating a new onClickListener
 
             @Override

@@ -26,7 +26,7 @@ public class AmberMusic extends Fragment {
         View view = inflater.inflate(R.layout.autonet, container, false);
 
         //Our webview on initializing
-        mwebView = (WebView) view.findViewById(R.id.wv);
+        mwebView = view.findViewById(R.id.wv);
         //enabling webview to run java script
         mwebView.getSettings().setJavaScriptEnabled(true);
 

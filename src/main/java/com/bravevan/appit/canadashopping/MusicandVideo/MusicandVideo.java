@@ -25,7 +25,7 @@ public class MusicandVideo extends Fragment {
 
         // Every id looked up here must exist in musicand_video. Otherwise findViewById returns
         // null and setOnClickListener throws while the menu is being built.
-        ImageButton ib1 = (ImageButton) view.findViewById(R.id.AcclaimSoundandLighting);
+        ImageButton ib1 = view.findViewById(R.id.AcclaimSoundandLighting);
         ib1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MusicandVideo extends Fragment {
 
         // The same pattern repeats for each remaining store: the button id and the fragment class
         // share the store's name.
-        ImageButton ib2 = (ImageButton) view.findViewById(R.id.AmberMusic);
+        ImageButton ib2 = view.findViewById(R.id.AmberMusic);
         ib2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib3 = (ImageButton) view.findViewById(R.id.Archambault);
+        ImageButton ib3 = view.findViewById(R.id.Archambault);
         ib3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib4 = (ImageButton) view.findViewById(R.id.AudioBuys);
+        ImageButton ib4 = view.findViewById(R.id.AudioBuys);
         ib4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib5 = (ImageButton) view.findViewById(R.id.AvianGuitarsCanada);
+        ImageButton ib5 = view.findViewById(R.id.AvianGuitarsCanada);
         ib5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib6 = (ImageButton) view.findViewById(R.id.AxeMusicStore);
+        ImageButton ib6 = view.findViewById(R.id.AxeMusicStore);
         ib6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib7 = (ImageButton) view.findViewById(R.id.BorealisRecords);
+        ImageButton ib7 = view.findViewById(R.id.BorealisRecords);
         ib7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib8 = (ImageButton) view.findViewById(R.id.BuyCDNow);
+        ImageButton ib8 = view.findViewById(R.id.BuyCDNow);
         ib8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib9 = (ImageButton) view.findViewById(R.id.DVShop);
+        ImageButton ib9 = view.findViewById(R.id.DVShop);
         ib9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MusicandVideo extends Fragment {
         });
 
 
-        ImageButton ib10 = (ImageButton) view.findViewById(R.id.KellysMusicandComputers);
+        ImageButton ib10 = view.findViewById(R.id.KellysMusicandComputers);
         ib10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class AmazonBabyStore extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         WebSettings mwebSettings=mwebView.getSettings();
         mwebSettings.setJavaScriptEnabled(true);
         mwebView.loadUrl("https://www.amazon.ca/b?_encoding=UTF8&camp=15121&creative=330641&linkCode=ur2&node=3561346011&site-redirect=&tag=YOUR_ASSOCIATE_TAG");

@@ -22,7 +22,7 @@ public class BabyAndChildren extends Fragment {
         // button id below must exist in baby_and_children, or findViewById returns null and
         // setOnClickListener throws.
         View v=inflater.inflate(R.layout.baby_and_children,container,false);
-        ImageButton AmazonBabyStore=(ImageButton)v.findViewById(R.id.AmazonBabyStore);
+        ImageButton AmazonBabyStore=v.findViewById(R.id.AmazonBabyStore);
         AmazonBabyStore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton AylingsGreatBabyCompany=(ImageButton)v.findViewById(R.id.AylingsGreatBabyCompany);
+        ImageButton AylingsGreatBabyCompany=v.findViewById(R.id.AylingsGreatBabyCompany);
         AylingsGreatBabyCompany.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton BabyJoy=(ImageButton)v.findViewById(R.id.BabyJoy);
+        ImageButton BabyJoy=v.findViewById(R.id.BabyJoy);
         BabyJoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton Babystyle=(ImageButton)v.findViewById(R.id.Babystyle);
+        ImageButton Babystyle=v.findViewById(R.id.Babystyle);
         Babystyle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton Babywrappers=(ImageButton)v.findViewById(R.id.Babywrappers);
+        ImageButton Babywrappers=v.findViewById(R.id.Babywrappers);
         Babywrappers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton BandNBowDepotInc=(ImageButton)v.findViewById(R.id.BandNBowDepotInc);
+        ImageButton BandNBowDepotInc=v.findViewById(R.id.BandNBowDepotInc);
         BandNBowDepotInc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton BBBuggy=(ImageButton)v.findViewById(R.id.BBBuggy);
+        ImageButton BBBuggy=v.findViewById(R.id.BBBuggy);
         BBBuggy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton BreastisBest=(ImageButton)v.findViewById(R.id.BreastisBest);
+        ImageButton BreastisBest=v.findViewById(R.id.BreastisBest);
         BreastisBest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton BumbleWeeNursingWear=(ImageButton)v.findViewById(R.id.BumbleWeeNursingWear);
+        ImageButton BumbleWeeNursingWear=v.findViewById(R.id.BumbleWeeNursingWear);
         BumbleWeeNursingWear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class BabyAndChildren extends Fragment {
                 fragmentTransaction.commit();
             }
         });
-        ImageButton bynature=(ImageButton)v.findViewById(R.id.bynature);
+        ImageButton bynature=v.findViewById(R.id.bynature);
         bynature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class BandNBowDepotInc extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.autonet,container,false);
-        mwebView=(WebView)view.findViewById(R.id.wv);
+        mwebView=view.findViewById(R.id.wv);
         WebSettings mwebSettings=mwebView.getSettings();
         mwebSettings.setJavaScriptEnabled(true);
         mwebView.loadUrl("http://www.bandnbowdepot.com/");
